@@ -1,0 +1,24 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Stand-in for Forge's RegistryEvent: Register hands a registry to the mods to fill.
+ */
+public class RegistryEvent<T> {
+
+	public static class Register<T> extends RegistryEvent<T> {
+
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+	}
+
+}
