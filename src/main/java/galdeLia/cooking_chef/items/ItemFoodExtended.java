@@ -29,14 +29,14 @@ import org.lwjgl.input.Keyboard;
 public class ItemFoodExtended extends ItemFood implements IHasModel {
 
 	public boolean isDrink;
-	public float field_77853_b;
-	public float field_77854_c;
+	public float healAmount;
+	public float saturationModifier;
 
 	public ItemFoodExtended(String name, int healAmount, float saturationModifier, boolean isDrink) {
 		super(healAmount, saturationModifier, false);
 
-		this.field_77853_b = healAmount;
-		this.field_77854_c = saturationModifier;
+		this.healAmount = healAmount;
+		this.saturationModifier = saturationModifier;
 		this.isDrink=isDrink;
 
 		func_77655_b(name);
@@ -58,9 +58,9 @@ public class ItemFoodExtended extends ItemFood implements IHasModel {
 		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			// Each drumstick icon is two food points, so a heal amount of 6 shows as 3.0
 			// drumsticks and -2 shows as -1.0.
-			tooltip.add(TextFormatting.GREEN + "adds " + (field_77853_b / 2) + " 'drumstick(s)'");
-			tooltip.add(TextFormatting.GREEN + "adds " + field_77854_c + " points of saturation");
-			if (field_77853_b<0) {
+			tooltip.add(TextFormatting.GREEN + "adds " + (healAmount / 2) + " 'drumstick(s)'");
+			tooltip.add(TextFormatting.GREEN + "adds " + saturationModifier + " points of saturation");
+			if (healAmount<0) {
 				tooltip.add(TextFormatting.LIGHT_PURPLE + "- always edible! -");
 				tooltip.add(TextFormatting.DARK_RED + "oil decreases your hunger by one 'drumstick',"
 						+ " you may need that for some tests with food");
@@ -74,7 +74,7 @@ public class ItemFoodExtended extends ItemFood implements IHasModel {
 		// on the client.
 		if (!world.field_72995_K) {
 			// effects only for items with a saturation of 0.01
-			if(field_77854_c == .01f)
+			if(saturationModifier == .01f)
 			{
 				if(Functions.percentChance(50))
 					player.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 8 * 20, 0));
@@ -87,10 +87,10 @@ public class ItemFoodExtended extends ItemFood implements IHasModel {
 
 			// special effect - if negative food level is used, eat and
 			// subtract a portion
-			if (field_77853_b < 0) {
-				int i = player.func_71024_bL().func_75116_a();
+			if (healAmount < 0) {
+				int foodLevel = player.func_71024_bL().func_75116_a();
 				// Taken from the current level after eating, so a food level of 0 becomes -1.
-				player.func_71024_bL().func_75114_a(i - 1); // lower the food level by one
+				player.func_71024_bL().func_75114_a(foodLevel - 1); // lower the food level by one
 			}
 		}
 	}
