@@ -11,6 +11,6 @@ public class TextHelper
     {
         // The I18n class used here is the client-side one, so this helper is only usable on the
         // client.
-        return I18n.func_135052_a("cooking_chef." + key, new Object[0]);
+        return I18n.func_135052_a("cooking_chef." + key);
     }
 }
