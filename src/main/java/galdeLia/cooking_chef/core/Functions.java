@@ -13,10 +13,7 @@ public class Functions
 	public static boolean percentChance(int percent)
 	{
 		// A new Random is created on every call.
-		Random rand = new Random();
-		int chance = rand.nextInt(100);
-		
-		return (chance < percent);
+		return new Random().nextInt(100) < percent;
     }
 	
 	private static String getTip(Item item)
